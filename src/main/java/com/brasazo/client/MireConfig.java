@@ -1,0 +1,5 @@
+package com.brasazo.client;
+
+public class MireConfig {
+    public static boolean motionBlurEnabled = true;
+}
